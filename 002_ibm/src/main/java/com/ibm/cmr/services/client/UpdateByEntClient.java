@@ -1,0 +1,18 @@
+package com.ibm.cmr.services.client;
+
+/**
+ * Service client for Update By Enterprise calls
+ * 
+ */
+public class UpdateByEntClient extends ServiceClient {
+
+  protected UpdateByEntClient(String baseUrl) {
+    super(baseUrl);
+  }
+
+  @Override
+  protected String getServiceId() {
+    return "enterprise";
+  }
+
+}
