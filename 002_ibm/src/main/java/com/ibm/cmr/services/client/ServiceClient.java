@@ -163,7 +163,6 @@ public abstract class ServiceClient {
       BasicAuthSecurityHandler handler = new BasicAuthSecurityHandler();
       handler.setUserName(this.user);
       handler.setPassword(this.password);
-      handler.setSSLRequired(false);
       config.handlers(new ClientHandler[] { handler });
     }
     return config;
