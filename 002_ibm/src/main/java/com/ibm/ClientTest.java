@@ -108,13 +108,13 @@ public class ClientTest {
 	public static void main(String[] args) throws Exception {
 
 		String baseUrl = "http://cmr-dev.example:9083/CMRServicesV2";
-		baseUrl = "https://cmr-test.example/CMRServicesV2";
+		baseUrl = args.length > 0 ? args[0] : "https://cmr-test.example/CMRServicesV2";
 
 		System.setProperty("javax.net.ssl.keyStore", "c:/workspace/createCMR/CreateCMRBatch/store/cmma.keystore");
 		System.setProperty("javax.net.ssl.trustStore", "c:/workspace/createCMR/CreateCMRBatch/store/cmma.keystore");
 		System.setProperty("javax.net.ssl.keyStorePassword", "KEYSTORE_PASSWORD");
 
-		FileInputStream fis = new FileInputStream("c:/workspace/createCMR/RequestCMR/config/cmr-log4j.properties");
+		FileInputStream fis = new FileInputStream(args.length > 1 ? args[1] : "c:/workspace/createCMR/RequestCMR/config/cmr-log4j.properties");
 		try {
 			PropertyConfigurator.configure(fis);
 		} finally {

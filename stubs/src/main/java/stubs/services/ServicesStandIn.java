@@ -50,6 +50,10 @@ public class ServicesStandIn {
 
   /** Registers every service under its id; the parts of the stand-in add theirs here. */
   private void register() throws Exception {
+    services.put("query", new QueryService());
+    services.put("ping", new PingService());
+    services.put("auth", new AuthService());
+    MoreServices.register(services);
   }
 
   public int getPort() {
