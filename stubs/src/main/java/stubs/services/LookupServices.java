@@ -1,11 +1,12 @@
 /*
- * STAND-IN for the lookup services of the CMR services server: dnb/details, cris/query,
- * cros/query, sof/query, wtaas/query, pps and stdcity. There are no records behind them; each
- * answers a record carrying the keys asked for.
+ * STAND-IN for the lookup services of the CMR services server: dnb/details, dnb/search,
+ * cris/query, cros/query, sof/query, wtaas/query, pps and stdcity. There are no records behind
+ * them; each answers a record carrying the keys asked for.
  */
 package stubs.services;
 
 import static stubs.services.MoreServices.byApp;
+import static stubs.services.MoreServices.dunsOf;
 import static stubs.services.MoreServices.map;
 import static stubs.services.MoreServices.members;
 
@@ -26,7 +27,13 @@ final class LookupServices {
 
   static void register(Map<String, Service> services) {
     services.put("dnb", byApp(Map.of("details", lookup(call -> map("data",
-        map("returnedMatches", 1, "totalMatches", 1, "results", List.of(members(call, "dunsNo")))), "dunsNo"))));
+        map("returnedMatches", 1, "totalMatches", 1, "results", List.of(members(call, "dunsNo")))), "dunsNo"),
+        "search", lookup(call -> {
+          Map<String, Object> company = members(call, "companyName", "primaryAddress", "primaryCity",
+              "primaryCountry", "primaryPostalCode");
+          company.put("dunsNo", dunsOf(call.get("companyName")));
+          return map("data", map("returnedMatches", 1, "totalMatches", 1, "results", List.of(company)));
+        }, "companyName"))));
     services.put("cris",
         byApp(Map.of("query", lookup(call -> map("data", map("account", map("id", members(call, "accountNo")))),
             "accountNo"))));

@@ -1,8 +1,8 @@
 /*
  * STAND-IN for the services of the CMR services server that take a user and password: the TGME
- * address standardization and DUNS lookup (tgme/address, tgme/duns) and the decision services
- * (wodm/coverage, wodm/buyinggroup). A call without Basic credentials is refused with a 401 and a
- * Basic challenge; any credentials are taken.
+ * address standardization and DUNS lookup (tgme/address, tgme/address2, tgme/duns) and the
+ * decision services (wodm/coverage, wodm/buyinggroup, wodm/glc). A call without Basic credentials
+ * is refused with a 401 and a Basic challenge; any credentials are taken.
  */
 package stubs.services;
 
@@ -12,8 +12,10 @@ import static stubs.services.MoreServices.map;
 import static stubs.services.MoreServices.objects;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Function;
 
 import stubs.services.ServicesStandIn.Call;
@@ -21,20 +23,28 @@ import stubs.services.ServicesStandIn.Service;
 import stubs.services.ServicesStandIn.StatusException;
 
 /**
- * Answers the TGME calls with the request's address or name (status 1, successful) and the
- * decision calls with an output for each input, carrying its ids (and for coverage, the input's
- * country).
+ * Answers the TGME calls with the request's address or name (status 1, successful; address2 also
+ * with the address in the raw record) and the decision calls with an output for each input,
+ * carrying its ids (for coverage, the input's country; for glc, the input with a GLC computed
+ * from its country and postal code).
  */
 final class SecuredServices {
 
   private SecuredServices() {
   }
 
+  @SuppressWarnings("unchecked")
   static void register(Map<String, Service> services) {
     services.put("tgme", secured(byApp(Map.of(
-        "address", call -> map("status", 1, "data", map("street", call.get("street"), "city", call.get("city"),
-            "stateName", call.get("stateName"), "postalCode", call.get("postalCode"), "countryCode",
-            call.get("countryCode"))),
+        "address", SecuredServices::address,
+        "address2", call -> {
+          Map<String, Object> answer = address(call);
+          ((Map<String, Object>) answer.get("data")).put("raw", map("addresskey", call.get("addressId"),
+              "addresstype", call.get("addressType"), "streetaddressline1", call.get("street"), "city",
+              call.get("city"), "stateprovincecode", call.get("stateCode"), "stateprovincename",
+              call.get("stateName"), "postalcode", call.get("postalCode"), "countrycode", call.get("countryCode")));
+          return answer;
+        },
         "duns", call -> map("status", 1, "data", map("dunsNo", dunsOf(call.get("customerName")), "dnbBusinessName",
             call.get("customerName")))))));
     services.put("wodm", secured(byApp(Map.of(
@@ -44,7 +54,23 @@ final class SecuredServices {
                 List.of(map("coverageCountryCode", input.get("countryCode"))))))),
         "buyinggroup", call -> map("decisionID", call.get("decisionID"), "buyingGroupOutputList",
             map("buyingGroupOutput", outputs(call, "buyingGroupInputList", "buyingGroupInput",
-                input -> map("db2ID", input.get("db2ID")))))))));
+                input -> map("db2ID", input.get("db2ID"))))),
+        "glc", call -> map("decisionID", call.get("decisionID"), "coverageInputList", map("coverageInput",
+            outputs(call, "coverageInputList", "coverageInput", input -> {
+              String digits = Objects.toString(input.get("postalCode"), "").replaceAll("\\D", "");
+              String glcCode = Objects.toString(input.get("countryCode"), "")
+                  + digits.substring(0, Math.min(3, digits.length()));
+              Map<String, Object> output = new LinkedHashMap<String, Object>(input);
+              output.put("glcID", "GLC" + glcCode);
+              output.put("glcCode", glcCode);
+              return output;
+            })))))));
+  }
+
+  /** The request's address, standardized as it is (status 1, successful). */
+  private static Map<String, Object> address(Call call) {
+    return map("status", 1, "data", map("street", call.get("street"), "city", call.get("city"), "stateName",
+        call.get("stateName"), "postalCode", call.get("postalCode"), "countryCode", call.get("countryCode")));
   }
 
   /** The service, for calls that come with Basic credentials. */

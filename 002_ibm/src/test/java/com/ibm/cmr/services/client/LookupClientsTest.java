@@ -11,6 +11,7 @@ import com.ibm.cmr.services.client.cris.CRISFullAccountRequest;
 import com.ibm.cmr.services.client.cris.CRISQueryResponse;
 import com.ibm.cmr.services.client.cros.CROSQueryRequest;
 import com.ibm.cmr.services.client.cros.CROSQueryResponse;
+import com.ibm.cmr.services.client.dnb.DnBCompany;
 import com.ibm.cmr.services.client.dnb.DnBDetailsRequest;
 import com.ibm.cmr.services.client.dnb.DnBResponse;
 import com.ibm.cmr.services.client.pps.PPSRequest;
@@ -32,6 +33,23 @@ public class LookupClientsTest extends StandInTestBase {
         DnBResponse.class);
     assertTrue(response.isSuccess());
     assertEquals("339496744", response.getData().getResults().get(0).getDunsNo());
+  }
+
+  private static DnBCompany search(String companyName) throws Exception {
+    DnBCompany criteria = new DnBCompany();
+    criteria.setCompanyName(companyName);
+    criteria.setPrimaryCountry("PL");
+    return client(DnBServiceClient.class).executeAndWrap(DnBServiceClient.SEARCH_APP_ID, criteria, DnBResponse.class)
+        .getData().getResults().get(0);
+  }
+
+  @Test
+  public void dnbSearchFindsTheCompanyGiven() throws Exception {
+    DnBCompany result = search("Sample Finance Co.");
+    assertEquals("Sample Finance Co.", result.getCompanyName());
+    assertEquals("PL", result.getPrimaryCountry());
+    assertTrue(result.getDunsNo().matches("\\d{9}"));
+    assertFalse(result.getDunsNo().equals(search("Other Co.").getDunsNo()));
   }
 
   @Test

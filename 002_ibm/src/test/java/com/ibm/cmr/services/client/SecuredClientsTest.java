@@ -20,6 +20,10 @@ import com.ibm.cmr.services.client.wodm.coverage.CoverageInputList;
 import com.ibm.cmr.services.client.wodm.coverage.CoverageOutput;
 import com.ibm.cmr.services.client.wodm.coverage.CoverageRequest;
 import com.ibm.cmr.services.client.wodm.coverage.CoverageResponse;
+import com.ibm.cmr.services.client.wodm.glc.GlcCoverageInput;
+import com.ibm.cmr.services.client.wodm.glc.GlcCoverageInputList;
+import com.ibm.cmr.services.client.wodm.glc.GlcRequest;
+import com.ibm.cmr.services.client.wodm.glc.GlcResponse;
 
 public class SecuredClientsTest extends StandInTestBase {
 
@@ -51,6 +55,15 @@ public class SecuredClientsTest extends StandInTestBase {
     assertEquals("BRESCIA", response.getData().getCity());
     assertEquals("25124", response.getData().getPostalCode());
     assertEquals("IT", response.getData().getCountryCode());
+  }
+
+  @Test
+  public void addressStandardizationV2CarriesTheRawAddress() throws Exception {
+    AddressStdResponse response = client(TgmeClient.class, "test.user@mail.example")
+        .executeAndWrap(TgmeClient.ADDRESS_STD_V2_APP_ID, address(), AddressStdResponse.class);
+    assertEquals("BRESCIA", response.getData().getCity());
+    assertEquals("VIA ESEMPIO, 1", response.getData().getRaw().getStreetaddressline1());
+    assertEquals("IT", response.getData().getRaw().getCountrycode());
   }
 
   @Test
@@ -117,5 +130,27 @@ public class SecuredClientsTest extends StandInTestBase {
     assertEquals(bgReq.getDecisionID(), response.getDecisionID());
     assertEquals(2, response.getBuyingGroupOutputList().getBuyingGroupOutput().size());
     assertEquals("124", response.getBuyingGroupOutputList().getBuyingGroupOutput().get(1).getDb2ID());
+  }
+
+  @Test
+  public void glcIsComputedForEachInput() throws Exception {
+    GlcRequest request = new GlcRequest();
+    request.setDecisionID(UUID.randomUUID().toString());
+    GlcCoverageInputList list = new GlcCoverageInputList();
+    for (String[] countryAndPostalCode : new String[][] { { "US", "10504" }, { "DE", "71139" } }) {
+      GlcCoverageInput input = new GlcCoverageInput();
+      input.setSitePartyID("123345");
+      input.setCountryCode(countryAndPostalCode[0]);
+      input.setPostalCode(countryAndPostalCode[1]);
+      input.setInputDate("2026-12-18");
+      list.getCoverageInput().add(input);
+    }
+    request.setCoverageInputList(list);
+    GlcResponse response = client(DecisionServiceClient.class, "CreateCMR")
+        .executeAndWrap(DecisionServiceClient.GLC_APP_ID, request, GlcResponse.class);
+    assertEquals(request.getDecisionID(), response.getDecisionID());
+    assertEquals("US105", response.getCoverageInputList().getCoverageInput().get(0).getGlcCode());
+    assertEquals("DE711", response.getCoverageInputList().getCoverageInput().get(1).getGlcCode());
+    assertEquals("123345", response.getCoverageInputList().getCoverageInput().get(1).getSitePartyID());
   }
 }
