@@ -5,8 +5,6 @@
 package stubs.services;
 
 import java.time.LocalDateTime;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * Answers that the server is up, with the server's time.
@@ -15,10 +13,7 @@ class PingService implements ServicesStandIn.Service {
 
   @Override
   public Object answer(ServicesStandIn.Call call) {
-    Map<String, Object> answer = new LinkedHashMap<String, Object>();
-    answer.put("success", true);
-    answer.put("msg", "The services are up.");
-    answer.put("time", LocalDateTime.now().withNano(0).toString());
-    return answer;
+    return MoreServices.map("success", true, "msg", "The services are up.", "time",
+        LocalDateTime.now().withNano(0).toString());
   }
 }

@@ -43,7 +43,6 @@ class QueryService implements ServicesStandIn.Service {
 
   @Override
   public Object answer(ServicesStandIn.Call call) throws Exception {
-    Map<String, Object> answer = new LinkedHashMap<String, Object>();
     List<Map<String, Object>> records = new ArrayList<Map<String, Object>>();
     try (Statement st = connection.createStatement()) {
       st.setMaxRows(Integer.parseInt(call.get("rows")));
@@ -56,12 +55,8 @@ class QueryService implements ServicesStandIn.Service {
         records.add(record);
       }
     } catch (SQLException e) {
-      answer.put("success", false);
-      answer.put("msg", e.getMessage());
-      return answer;
+      return MoreServices.map("success", false, "msg", e.getMessage());
     }
-    answer.put("success", true);
-    answer.put("records", records);
-    return answer;
+    return MoreServices.map("success", true, "records", records);
   }
 }

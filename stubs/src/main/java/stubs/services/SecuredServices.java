@@ -33,18 +33,13 @@ final class SecuredServices {
   private SecuredServices() {
   }
 
-  @SuppressWarnings("unchecked")
   static void register(Map<String, Service> services) {
     services.put("tgme", secured(byApp(Map.of(
-        "address", SecuredServices::address,
-        "address2", call -> {
-          Map<String, Object> answer = address(call);
-          ((Map<String, Object>) answer.get("data")).put("raw", map("addresskey", call.get("addressId"),
-              "addresstype", call.get("addressType"), "streetaddressline1", call.get("street"), "city",
-              call.get("city"), "stateprovincecode", call.get("stateCode"), "stateprovincename",
-              call.get("stateName"), "postalcode", call.get("postalCode"), "countrycode", call.get("countryCode")));
-          return answer;
-        },
+        "address", call -> address(call, null),
+        "address2", call -> address(call, map("addresskey", call.get("addressId"), "addresstype",
+            call.get("addressType"), "streetaddressline1", call.get("street"), "city", call.get("city"),
+            "stateprovincecode", call.get("stateCode"), "stateprovincename", call.get("stateName"), "postalcode",
+            call.get("postalCode"), "countrycode", call.get("countryCode"))),
         "duns", call -> map("status", 1, "data", map("dunsNo", dunsOf(call.get("customerName")), "dnbBusinessName",
             call.get("customerName")))))));
     services.put("wodm", secured(byApp(Map.of(
@@ -67,10 +62,11 @@ final class SecuredServices {
             })))))));
   }
 
-  /** The request's address, standardized as it is (status 1, successful). */
-  private static Map<String, Object> address(Call call) {
+  /** The request's address, standardized as it is (status 1, successful), with the raw record given. */
+  private static Map<String, Object> address(Call call, Map<String, Object> raw) {
     return map("status", 1, "data", map("street", call.get("street"), "city", call.get("city"), "stateName",
-        call.get("stateName"), "postalCode", call.get("postalCode"), "countryCode", call.get("countryCode")));
+        call.get("stateName"), "postalCode", call.get("postalCode"), "countryCode", call.get("countryCode"), "raw",
+        raw));
   }
 
   /** The service, for calls that come with Basic credentials. */

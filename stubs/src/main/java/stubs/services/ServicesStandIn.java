@@ -95,10 +95,7 @@ public class ServicesStandIn {
   }
 
   private static Map<String, Object> message(String msg) {
-    Map<String, Object> map = new LinkedHashMap<String, Object>();
-    map.put("success", false);
-    map.put("msg", msg);
-    return map;
+    return MoreServices.map("success", false, "msg", msg);
   }
 
   /** One service of the stand-in. */
