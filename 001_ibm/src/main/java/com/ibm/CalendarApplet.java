@@ -19,9 +19,9 @@ public class CalendarApplet extends JApplet
 }
 
   /**
-   * Only hides the frame; it is not disposed here.
+   * Tears the frame down as closing it does: hides it, stops the calendar and disposes it.
    */
-  public void  destroy()  {  if (ccf != null) ccf.setVisible(false);
+  public void  destroy()  {  if (ccf != null) {ccf.setVisible(false); ccf.calendar.stop(); ccf.dispose();}
   }
 
 

@@ -65,9 +65,9 @@ public  class JCalendar extends JFrame implements WindowListener
         else  if (isSolaris)LookAndFeel.setSystemLookAndFeel(LookAndFeel.GTK);
         else if(isMac)LookAndFeel.setSystemLookAndFeel(LookAndFeel.MAC);
         else LookAndFeel.setSystemLookAndFeel(LookAndFeel.METAL);
-        // Keeps the first three characters, e.g. "1.8.0_292" gives "1.8". A version string shorter
-        // than three characters throws here.
-        String version=System.getProperty("java.version").substring(0, 3);
+        // Keeps at most the first three characters, e.g. "1.8.0_292" gives "1.8" and "21" stays "21".
+        String version=System.getProperty("java.version");
+        version=version.substring(0, Math.min(3, version.length()));
     }
 
     public JCalendar()

@@ -10,9 +10,9 @@ import stubs.applet.AppletHost;
 
 public class CalendarAppletTest
 {
-  /** init opens the frame once and reuses it; destroy only hides it. */
+  /** init opens the frame once and reuses it; destroy tears it down. */
   @Test
-  public void initOpensTheFrameOnceAndDestroyHidesIt() throws Exception
+  public void initOpensTheFrameOnceAndDestroyTearsItDown() throws Exception
   {
     CalendarApplet applet = new CalendarApplet();
     new AppletHost(applet, "url1=http://localhost/a", "url2=http://localhost/b");
@@ -26,7 +26,7 @@ public class CalendarAppletTest
 
     applet.destroy();
     assertFalse(frame.isVisible());
-    frame.calendar.stop();
-    frame.dispose();
+    assertFalse(frame.isDisplayable());
+    assertFalse(JCalendarTest.timerRuns(frame.calendar));
   }
 }

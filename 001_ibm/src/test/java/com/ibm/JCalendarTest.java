@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.event.WindowEvent;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
@@ -31,6 +33,23 @@ public class JCalendarTest
     assertFalse(timerRuns(frame.calendar));
     assertFalse(timerRuns(frame.analogClock));
     assertFalse(timerRuns(frame.digitalClock));
+  }
+
+  /** The class loads on a runtime whose version string is a bare major release. */
+  @Test
+  public void loadsWhenTheVersionStringIsShort() throws Exception
+  {
+    String version = System.getProperty("java.version");
+    System.setProperty("java.version", "21");
+    URL classes = JCalendar.class.getProtectionDomain().getCodeSource().getLocation();
+    try (URLClassLoader loader = new URLClassLoader(new URL[] { classes }, ClassLoader.getPlatformClassLoader()))
+    {
+      Class.forName(JCalendar.class.getName(), true, loader);
+    }
+    finally
+    {
+      System.setProperty("java.version", version);
+    }
   }
 
   static boolean timerRuns(Object component) throws Exception
