@@ -21,7 +21,11 @@ public class IsimInstall {
 	static IspimHelper helper = new IspimHelper();
 
 
-	static String clearTextPassword = "admin";
+	/**
+	 * Each password this step writes can be given as a system property named by the key it is
+	 * written under; without one, the built-in default is used.
+	 */
+	static String clearTextPassword = System.getProperty("enrole.encryption.password", "admin");
 	/**
 	 * These paths are fixed once, when the class initializes, from the value m_itimHome holds
 	 * then; assigning m_itimHome later does not move them.
@@ -127,8 +131,8 @@ public class IsimInstall {
 
 		 helper.setPropertyValues(enrole_path, "com.ibm.iga.ilc.ib.rest.server.url" , "http://localhost:9080/BrokerageService");
 		 helper.setPropertyValues(enrole_path, "com.ibm.iga.ilc.ib.rest.server.uid" , "igi_user");
-		 helper.setPropertyValues(enrole_path, "com.ibm.iga.ilc.ib.rest.server.password" , "password");
-		 helper.setPropertyValues(enrole_path, "enrole.password.ibServer.encrypted" , "false");
+		 helper.setPropertyValues(enrole_path, "com.ibm.iga.ilc.ib.rest.server.password" , getEncryptionManager().encrypt(System.getProperty("com.ibm.iga.ilc.ib.rest.server.password", "password")));
+		 helper.setPropertyValues(enrole_path, "enrole.password.ibServer.encrypted" , "true");
 
 		 helper.setPropertyValues(dataSyn_path, "search.erSystemRole" , "com.ibm.itim.dataservices.synch.SystemRoleSearchDAO");
 		 helper.setPropertyValues(dataSyn_path, "erAccountTemplate" , "com.ibm.itim.dataservices.synch.AccountTemplateDAO");
@@ -178,10 +182,10 @@ public class IsimInstall {
 		 System.out.println(new StringBuilder("---- algorithm: ").append(algorithm).toString());
 
 
-		 //the passwords to encrypt are hard-coded
-		 String systemUserPwd = "admin";
-		 String ejbPwd = "admin";
-		 String dbPwd = "itimuser";
+		 //the passwords to encrypt, each from the system property named by its key, else the built-in default
+		 String systemUserPwd = System.getProperty(WAS_USER_PWD, "admin");
+		 String ejbPwd = System.getProperty(ISIM_SECURITY_USER_PWD, "admin");
+		 String dbPwd = System.getProperty("database.db.password", "itimuser");
 
 
 		 //encrypt and persist
@@ -212,8 +216,8 @@ public class IsimInstall {
          Properties props = new Properties();
          // If the file is missing or unreadable, the error is only printed and an empty Properties
          // is returned, so every lookup on it yields null.
-         try {
-                        props.load(new FileInputStream(propFilePath));
+         try (FileInputStream in = new FileInputStream(propFilePath)) {
+                        props.load(in);
                         System.out.println(new StringBuilder("loading the properties file succeeded: ").append(propFilePath).toString());
                     }
          catch (Exception e) {

@@ -12,9 +12,8 @@ public class IspimHelper {
 	  */
 	 public String getPropertyValues(String propertyFile, String property) throws Exception  {
 		    String responseData ="";
-			try {
+			try (InputStream inStream = new FileInputStream(propertyFile)) {
 		       Properties isimHomeProperties = new Properties();
-		       InputStream inStream = new FileInputStream(propertyFile);
 		       isimHomeProperties.load(inStream);
 		       
 		       responseData = isimHomeProperties.getProperty(property);

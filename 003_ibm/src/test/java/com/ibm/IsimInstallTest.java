@@ -54,12 +54,18 @@ public class IsimInstallTest {
     for (String f : FILES) {
       Files.copy(Paths.get("../stubs/igi/data", f), data.resolve(f));
     }
+    // The installer's own passwords, given as it reads them, before IsimInstall is loaded.
+    System.setProperty("enrole.encryption.password", "master-pw");
+    System.setProperty("enrole.appServer.systemUser.credentials", "system-pw");
+    System.setProperty("enrole.appServer.ejbuser.credentials", "ejb-pw");
+    System.setProperty("database.db.password", "db-pw");
+    System.setProperty("com.ibm.iga.ilc.ib.rest.server.password", "rest-pw");
     IsimInstall.main(new String[0]);
     KeyStore store = KeyStore.getInstance("PKCS12");
     try (InputStream in = new FileInputStream(DATA + "keystore.p12")) {
-      store.load(in, "admin".toCharArray());
+      store.load(in, "master-pw".toCharArray());
     }
-    firstKey = store.getKey("encryptionkey", "admin".toCharArray());
+    firstKey = store.getKey("encryptionkey", "master-pw".toCharArray());
   }
 
   private static String value(String file, String key) throws Exception {
@@ -77,16 +83,18 @@ public class IsimInstallTest {
     assertEquals("/var/ibm/tivoli/common/CTGIM/logs", value("enRoleLogging.properties", "handler.file.fileDir"));
     assertEquals("/var/ibm/tivoli/common/CTGIM/logs", value("enRoleLogging.properties", "handler.file.security.fileDir"));
     assertEquals("/var/ibm/tivoli/common/CTGIM/ffdc", value("enRoleLogging.properties", "handler.ffdc.baseDir"));
-    String encoded = Base64.getEncoder().encodeToString("admin".getBytes(StandardCharsets.UTF_8));
+    String encoded = Base64.getEncoder().encodeToString("master-pw".getBytes(StandardCharsets.UTF_8));
     assertEquals(encoded, value("enRole.properties", "enrole.encryption.password"));
     assertEquals(encoded, value("encryptionKey.properties", "enrole.encryption.password.encoded"));
   }
 
   @Test
   public void encryptedPasswordsDecryptWithTheKeystoreKey() throws Exception {
-    assertEquals("admin", decrypt(value("enRole.properties", "enrole.appServer.systemUser.credentials")));
-    assertEquals("admin", decrypt(value("enRole.properties", "enrole.appServer.ejbuser.credentials")));
-    assertEquals("itimuser", decrypt(value("enRoleDatabase.properties", "database.db.password")));
+    assertEquals("system-pw", decrypt(value("enRole.properties", "enrole.appServer.systemUser.credentials")));
+    assertEquals("ejb-pw", decrypt(value("enRole.properties", "enrole.appServer.ejbuser.credentials")));
+    assertEquals("db-pw", decrypt(value("enRoleDatabase.properties", "database.db.password")));
+    assertEquals("rest-pw", decrypt(value("enRole.properties", "com.ibm.iga.ilc.ib.rest.server.password")));
+    assertEquals("true", value("enRole.properties", "enrole.password.ibServer.encrypted"));
   }
 
   private static String decrypt(String encrypted) throws Exception {
