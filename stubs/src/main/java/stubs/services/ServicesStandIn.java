@@ -1,25 +1,33 @@
 /*
  * STAND-IN: a plain local replacement for the CMR services server that the clients of 002_ibm
  * call (<base>/cmrs/<serviceId>[/<appId>]). The real server can't be had here; this one answers
- * each call in the JSON shape its client maps the answer into, computed from the request.
+ * each call in the JSON shape its client maps the answer into, computed from the request. Given a
+ * PKCS12 key store, it answers over HTTPS with that store's key.
  */
 package stubs.services;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import org.codehaus.jackson.map.ObjectMapper;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 /**
  * Starts the stand-in on localhost and hands each call to the {@link Service} registered under
@@ -32,17 +40,30 @@ public class ServicesStandIn {
   private final Map<String, Service> services = new HashMap<String, Service>();
   private HttpServer server;
 
-  /** Usage: ServicesStandIn &lt;port&gt; */
+  /** Usage: ServicesStandIn &lt;port&gt; [&lt;PKCS12 key store&gt; &lt;its password&gt;] */
   public static void main(String[] args) throws Exception {
-    ServicesStandIn standIn = start(Integer.parseInt(args[0]));
-    System.out.println("Services stand-in listening on http://localhost:" + standIn.getPort() + "/CMRServicesV2");
+    ServicesStandIn standIn = args.length > 2 ? start(Integer.parseInt(args[0]), args[1], args[2])
+        : start(Integer.parseInt(args[0]));
+    System.out.println("Services stand-in listening on " + standIn.getBaseUrl());
   }
 
-  /** Starts the stand-in on the given port of localhost; 0 takes a free port. */
+  /** Starts the stand-in over HTTP on the given port of localhost; 0 takes a free port. */
   public static ServicesStandIn start(int port) throws Exception {
+    return start(port, null, null);
+  }
+
+  /** Starts the stand-in on the given port of localhost, over HTTPS when a key store is given. */
+  public static ServicesStandIn start(int port, String keyStore, String password) throws Exception {
     ServicesStandIn standIn = new ServicesStandIn();
     standIn.register();
-    standIn.server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+    InetSocketAddress address = new InetSocketAddress("localhost", port);
+    if (keyStore == null) {
+      standIn.server = HttpServer.create(address, 0);
+    } else {
+      HttpsServer server = HttpsServer.create(address, 0);
+      server.setHttpsConfigurator(new HttpsConfigurator(sslContext(keyStore, password.toCharArray())));
+      standIn.server = server;
+    }
     standIn.server.createContext("/", standIn::handle);
     standIn.server.start();
     return standIn;
@@ -56,8 +77,25 @@ public class ServicesStandIn {
     MoreServices.register(services);
   }
 
+  private static SSLContext sslContext(String keyStore, char[] password) throws Exception {
+    KeyStore store = KeyStore.getInstance("PKCS12");
+    try (InputStream in = new FileInputStream(keyStore)) {
+      store.load(in, password);
+    }
+    KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+    keys.init(store, password);
+    SSLContext context = SSLContext.getInstance("TLS");
+    context.init(keys.getKeyManagers(), null, null);
+    return context;
+  }
+
   public int getPort() {
     return server.getAddress().getPort();
+  }
+
+  /** The base URL that the clients are given. */
+  public String getBaseUrl() {
+    return (server instanceof HttpsServer ? "https" : "http") + "://localhost:" + getPort() + "/CMRServicesV2";
   }
 
   public void stop() {

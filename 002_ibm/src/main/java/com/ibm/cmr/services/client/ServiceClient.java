@@ -156,10 +156,14 @@ public abstract class ServiceClient {
     }
   }
 
-  private ClientConfig initSecurity() {
+  private ClientConfig initSecurity() throws Exception {
     ClientConfig config = new ClientConfig();
     if (this.user != null && this.password != null) {
       LOG.debug("Initializing service security for " + this.user);
+      // Basic credentials are sent over SSL alone.
+      if (!this.baseUrl.toLowerCase().startsWith("https:")) {
+        throw new Exception("SSL is required to send the credentials of " + this.user + ". Please use an https service URL.");
+      }
       BasicAuthSecurityHandler handler = new BasicAuthSecurityHandler();
       handler.setUserName(this.user);
       handler.setPassword(this.password);

@@ -3,8 +3,18 @@ package com.ibm.cmr.services.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.KeyStore;
 import java.util.UUID;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ibm.cmr.services.client.tgme.AddressStdRequest;
@@ -25,10 +35,40 @@ import com.ibm.cmr.services.client.wodm.glc.GlcCoverageInputList;
 import com.ibm.cmr.services.client.wodm.glc.GlcRequest;
 import com.ibm.cmr.services.client.wodm.glc.GlcResponse;
 
+import stubs.services.ServicesStandIn;
+
 public class SecuredClientsTest extends StandInTestBase {
 
+  private static final String STORE = "target/stand-in.p12";
+  private static ServicesStandIn securedStandIn;
+
+  /** Credentials go over HTTPS alone: a second stand-in answers over HTTPS with a key made for localhost, trusted here. */
+  @BeforeClass
+  public static void startSecuredStandIn() throws Exception {
+    new File(STORE).delete();
+    Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias",
+        "localhost", "-keyalg", "RSA", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost", "-storetype", "PKCS12",
+        "-keystore", STORE, "-storepass", "changeit").inheritIO().start();
+    assertEquals(0, keytool.waitFor());
+    KeyStore store = KeyStore.getInstance("PKCS12");
+    try (InputStream in = new FileInputStream(STORE)) {
+      store.load(in, "changeit".toCharArray());
+    }
+    TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+    trust.init(store);
+    SSLContext context = SSLContext.getInstance("TLS");
+    context.init(null, trust.getTrustManagers(), null);
+    HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+    securedStandIn = ServicesStandIn.start(0, STORE, "changeit");
+  }
+
+  @AfterClass
+  public static void stopSecuredStandIn() {
+    securedStandIn.stop();
+  }
+
   private static <C extends ServiceClient> C client(Class<C> clientClass, String user) throws Exception {
-    C client = client(clientClass);
+    C client = CmrServicesFactory.getInstance().createClient(securedStandIn.getBaseUrl(), clientClass);
     client.setUser(user);
     client.setPassword("SERVICE_PASSWORD");
     return client;
@@ -73,6 +113,20 @@ public class SecuredClientsTest extends StandInTestBase {
       fail();
     } catch (Exception e) {
       assertEquals("Application was not authorized correctly. Please check username/password supplied.",
+          e.getMessage());
+    }
+  }
+
+  @Test
+  public void credentialsAreNotSentOverPlainHttp() throws Exception {
+    TgmeClient client = client(TgmeClient.class);
+    client.setUser("CreateCMR");
+    client.setPassword("SERVICE_PASSWORD");
+    try {
+      client.executeAndWrap(TgmeClient.ADDRESS_STD_APP_ID, address(), AddressStdResponse.class);
+      fail();
+    } catch (Exception e) {
+      assertEquals("SSL is required to send the credentials of CreateCMR. Please use an https service URL.",
           e.getMessage());
     }
   }

@@ -16,7 +16,7 @@ public abstract class StandInTestBase {
   @BeforeClass
   public static void startStandIn() throws Exception {
     standIn = ServicesStandIn.start(0);
-    baseUrl = "http://localhost:" + standIn.getPort() + "/CMRServicesV2";
+    baseUrl = standIn.getBaseUrl();
   }
 
   @AfterClass
