@@ -127,7 +127,7 @@ public class IsimInstall {
 		 helper.setPropertyValues(enrole_path, "correct.enforcement.exemption.account.criteria" , "PosixAixProfile;*;root,PosixLinuxProfile;*;root,PosixSolarisProfile;*;root,PosixHpuxProfile;*;root,WinLocalProfile;*;administrator");
 		 helper.setPropertyValues(enrole_path, "enrole.appServer.name" , serverName);
 		 helper.setPropertyValues(enrole_path, "enrole.ldap.provider" , "IBM");
-		 helper.setPropertyValues(enrole_path, "enrole.encryption.passwordDigest" , "SHA-1");
+		 helper.setPropertyValues(enrole_path, DIGEST_TYPE , "SHA-1");
 
 		 helper.setPropertyValues(enrole_path, "com.ibm.iga.ilc.ib.rest.server.url" , "http://localhost:9080/BrokerageService");
 		 helper.setPropertyValues(enrole_path, "com.ibm.iga.ilc.ib.rest.server.uid" , "igi_user");
@@ -170,16 +170,13 @@ public class IsimInstall {
 		 Properties enroleProps = getItimProperties("enRole");
 
 
-		 String encryptionKey = encodedPassword;
-		 String encryptKey = encryptionKey;
-		 String decodedKey = Base64Util.decode(new String(encryptKey));
-		 encryptionKey = decodedKey;
+		 String encryptionKey = Base64Util.decode(encodedPassword);
 		 
 		 // Both values are only logged; a key absent from the file prints as "null".
 		 String digestType = enroleProps.getProperty(DIGEST_TYPE);
-		 System.out.println(new StringBuilder("---- digest type: ").append(digestType).toString());
+		 System.out.println("---- digest type: " + digestType);
 		 String algorithm = enroleProps.getProperty(ENCRYPTION_ALGORITHM);
-		 System.out.println(new StringBuilder("---- algorithm: ").append(algorithm).toString());
+		 System.out.println("---- algorithm: " + algorithm);
 
 
 		 //the passwords to encrypt, each from the system property named by its key, else the built-in default
@@ -210,18 +207,16 @@ public class IsimInstall {
          // This directory is fixed here rather than taken from m_itimHome, so the two must be
          // changed together.
          String itimDataPath = "/opt/IBM/igi/data";
-         String propFilePath = new StringBuilder(String.valueOf(itimDataPath)).append(File.separator)
-                                                                              .append(propertyFileName)
-                                                                              .append(".properties").toString();
+         String propFilePath = itimDataPath + File.separator + propertyFileName + ".properties";
          Properties props = new Properties();
          // If the file is missing or unreadable, the error is only printed and an empty Properties
          // is returned, so every lookup on it yields null.
          try (FileInputStream in = new FileInputStream(propFilePath)) {
                         props.load(in);
-                        System.out.println(new StringBuilder("loading the properties file succeeded: ").append(propFilePath).toString());
+                        System.out.println("loading the properties file succeeded: " + propFilePath);
                     }
          catch (Exception e) {
-                        System.out.println(new StringBuilder("Loading properties file failed: ").append(propFilePath).toString());
+                        System.out.println("Loading properties file failed: " + propFilePath);
                         e.printStackTrace();
                         }
 

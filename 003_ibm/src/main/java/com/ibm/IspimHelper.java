@@ -11,13 +11,11 @@ public class IspimHelper {
 	  * Returns null when the key is absent; any read failure is rethrown unchanged.
 	  */
 	 public String getPropertyValues(String propertyFile, String property) throws Exception  {
-		    String responseData ="";
 			try (InputStream inStream = new FileInputStream(propertyFile)) {
 		       Properties isimHomeProperties = new Properties();
 		       isimHomeProperties.load(inStream);
 		       
-		       responseData = isimHomeProperties.getProperty(property);
-		       return responseData;
+		       return isimHomeProperties.getProperty(property);
 		    }
 		    catch ( Exception e )    {
 		    	
