@@ -111,7 +111,7 @@ public  class JCalendar extends JFrame implements WindowListener
       analogClock.setAnalogMinuteHandColor(new Color(122,150,213));
       analogClock.setAnalogHourHandColor(new Color(122,150,243));
       analogClock.setAnalogBorderColor(Color.lightGray);
-      analogClock.setAnalogTickColor(new Color(00,128,00));
+      analogClock.setAnalogTickColor(new Color(0,128,0));
       CalendarClock cac=new CalendarClock();
       ClockClock cc = new ClockClock();
       cc.add(analogClock);
@@ -166,11 +166,11 @@ public  class JCalendar extends JFrame implements WindowListener
       Insets insets=super.getInsets();
 
       int offsetTop=5;
-     int offsetBottm=5;
+     int offsetBottom=5;
      int offsetLeft=5;
        int offsetRight=5;
 
-      insets =new Insets(insets.top+offsetTop,insets.left+offsetLeft,insets.bottom+offsetBottm,insets.right+offsetRight);
+      insets =new Insets(insets.top+offsetTop,insets.left+offsetLeft,insets.bottom+offsetBottom,insets.right+offsetRight);
       return insets;}
     @Override
     public void paint(Graphics g) {super.paint(g); }
@@ -189,11 +189,11 @@ public  class JCalendar extends JFrame implements WindowListener
       Insets insets=super.getInsets();
 
       int offsetTop=0;
-     int offsetBottm=0;
+     int offsetBottom=0;
      int offsetLeft=0;
        int offsetRight=0;
 
-      insets =new Insets(insets.top+offsetTop,insets.left+offsetLeft,insets.bottom+offsetBottm,insets.right+offsetRight);
+      insets =new Insets(insets.top+offsetTop,insets.left+offsetLeft,insets.bottom+offsetBottom,insets.right+offsetRight);
       return insets;
     }
     @Override
@@ -209,10 +209,10 @@ public class CalendarPanel extends JPanel {
     public Insets getInsets() {
       Insets insets=super.getInsets();
       int offsetTop=5;
-     int offsetBottm=00;
+     int offsetBottom=0;
      int offsetLeft=5;
        int offsetRight=0;
-      insets =new Insets(insets.top+offsetTop,insets.left+offsetLeft,insets.bottom+offsetBottm,insets.right+offsetRight);
+      insets =new Insets(insets.top+offsetTop,insets.left+offsetLeft,insets.bottom+offsetBottom,insets.right+offsetRight);
       return insets;
     }
     @Override

@@ -22,11 +22,11 @@ public class SplashScreen extends JComponent
     private JWindow win;
     private Image image;
     private Font currentFont;
-    private Font font_10  =new Font("Dialog", Font.BOLD, 11);
+    private Font font_11  =new Font("Dialog", Font.BOLD, 11);
     private Font font_12  =new Font("Dialog", Font.ITALIC, 12);
     private Font font_14  =new Font("Dialog", Font.ITALIC, 14);
     private Font font_15  =new Font("Dialog", Font.BOLD, 15);
-    private Font font_50  =new Font("Dialog", Font.BOLD | Font.ITALIC, 44);  
+    private Font font_44  =new Font("Dialog", Font.BOLD | Font.ITALIC, 44);  
     private static String productName="JCalendar";
     private int progress;
     private static final int PROGRESS_HEIGHT=20;
@@ -51,23 +51,23 @@ private static final String[] text={
  /**
   * Fully transparent background. On other systems than Mac it also tries AWTUtilities.
   */
- public static void makeWindowNonOpaque(java.awt.Window window)
+ public static void makeWindowNonOpaque(Window window)
  {
    window.setBackground(new Color(0, 0, 0, 0));
    if(!JCalendar.isMac)
-       quietlyTryToMakeWindowNonOqaque(window);
+       quietlyTryToMakeWindowNonOpaque(window);
  }
 
  /**
   * Looked up by reflection so that a runtime without the class still works. Any failure is ignored
   * and the window stays opaque.
   */
- private static void quietlyTryToMakeWindowNonOqaque(java.awt.Window window) {
+ private static void quietlyTryToMakeWindowNonOpaque(Window window) {
    try {
      // Runtime dependent usage of
      // AWTUtilities.setWindowOpaque(window, false);
      Class clazz = Class.forName("com.sun.awt.AWTUtilities");
-     java.lang.reflect.Method method = clazz.getMethod("setWindowOpaque", java.awt.Window.class, boolean.class);
+     Method method = clazz.getMethod("setWindowOpaque", Window.class, boolean.class);
      method.invoke(clazz, window, false);
    } catch (Exception e) {
    }
@@ -133,7 +133,7 @@ public synchronized void paintComponent(Graphics g)
 	 	 
 	 //======================================
 	  g2D.setColor(new Color(248,1,5)); //red
-	  g2D.setFont(font_50);
+	  g2D.setFont(font_44);
 	  AffineTransform trans =new AffineTransform();
 	  trans.setToRotation(0.);
 	  double angle =-Math.PI/2;
@@ -167,12 +167,12 @@ public synchronized void paintComponent(Graphics g)
 		        }
 	  }
      //=========draw IBM label ========================
-	 String str2="IBM Calendar & Clock";
-	  currentFont=font_10;
+	 String label="IBM Calendar & Clock";
+	  currentFont=font_11;
 	  fm =getFontMetrics(currentFont);
 	  g2D.setFont(currentFont);
 	  g2D.setColor(new Color(248,1,5)); //red
-	  g2D.drawString(str2,10+this.getWidth()/2,24-y/2);
+	  g2D.drawString(label,10+this.getWidth()/2,24-y/2);
     // Wakes a thread waiting in advance.
     notify();
   }

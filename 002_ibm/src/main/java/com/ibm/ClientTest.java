@@ -603,8 +603,8 @@ public class ClientTest {
 		list.getCoverageInput().add(input);
 		cov.setCoverageInputList(list);
 
-		CoverageResponse respnse = wodmClient.executeAndWrap("coverage", cov, CoverageResponse.class);
-		printObject(respnse);
+		CoverageResponse response = wodmClient.executeAndWrap("coverage", cov, CoverageResponse.class);
+		printObject(response);
 
 		BuyingGroupRequest bgReq = new BuyingGroupRequest();
 		bgReq.setDecisionID(UUID.randomUUID().toString());
